@@ -1,0 +1,35 @@
+package com.jx.service.newcore.entity;
+
+import com.bj58.sfft.utility.dao.annotation.Column;
+import com.bj58.sfft.utility.dao.annotation.Id;
+import com.bj58.sfft.utility.dao.annotation.Table;
+import com.jx.spat.gaea.serializer.component.annotation.GaeaMember;
+import com.jx.spat.gaea.serializer.component.annotation.GaeaSerializable;
+
+@GaeaSerializable
+@Table(name = "t_product_properties")
+public class ProductPropertiesEntity {
+	@GaeaMember
+	@Id(insertable = true)
+	@Column(name = "id")
+	private long id;
+	@GaeaMember
+	@Column(name = "name")
+	private String name;
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
