@@ -112,12 +112,13 @@ public class DAOHelper {
 	 */
 	public <T> List<T> query(Class<T> cls, String sql, Object... params) throws Exception {
 		List<T> list = new ArrayList<T>();
+		List<Field> fields = columns(cls);
 		try (Connection conn = connect(); PreparedStatement ps = conn.prepareStatement(sql)) {
 			bind(ps, params);
 			ResultSet rs = ps.executeQuery();
 			while (rs.next()) {
 				T row = cls.getDeclaredConstructor().newInstance();
-				for (Field f : columns(cls)) {
+				for (Field f : fields) {
 					String column = f.getAnnotation(Column.class).name();
 					Class<?> type = f.getType();
 					Object value;
