@@ -30,7 +30,7 @@ import java.util.Properties;
 
 /**
  * Keeps OrderIndexesEntity documents in the Lucene index in the folder that index.dir in
- * newcore.properties names; every field is a term for queries and a number for sorting.
+ * newcore.properties names; every field is a term for queries and a number for ranges and sorting.
  */
 @ServiceBehavior
 public class OrderIndexesService implements IOrderIndexesService {
@@ -54,7 +54,7 @@ public class OrderIndexesService implements IOrderIndexesService {
 		try (DirectoryReader reader = DirectoryReader.open(writer.getDirectory())) {
 			IndexSearcher searcher = new IndexSearcher(reader);
 			Query query = condition == null || condition.trim().isEmpty() ? new MatchAllDocsQuery()
-					: new QueryParser("orderid", new StandardAnalyzer()).parse(condition);
+					: new ConditionParser().parse(condition);
 			Sort sort = scc == null || scc.trim().isEmpty() ? Sort.INDEXORDER : new Sort(new SortField(scc, SortField.Type.LONG));
 			List<OrderIndexesEntity> list = new ArrayList<OrderIndexesEntity>();
 			ScoreDoc[] hits = searcher.search(query, Math.max(end, 1), sort).scoreDocs;
@@ -95,5 +95,21 @@ public class OrderIndexesService implements IOrderIndexesService {
 	private static void field(Document doc, String name, long value) {
 		doc.add(new StringField(name, String.valueOf(value), Field.Store.YES));
 		doc.add(new NumericDocValuesField(name, value));
+	}
+
+	/**
+	 * The classic query syntax, but a range compares numbers, not text: addtime:[15 TO 100] holds 20.
+	 */
+	private static class ConditionParser extends QueryParser {
+		ConditionParser() {
+			super("orderid", new StandardAnalyzer());
+		}
+
+		@Override
+		protected Query getRangeQuery(String field, String part1, String part2, boolean startInclusive, boolean endInclusive) {
+			long lower = part1 == null ? Long.MIN_VALUE : Long.parseLong(part1) + (startInclusive ? 0 : 1);
+			long upper = part2 == null ? Long.MAX_VALUE : Long.parseLong(part2) - (endInclusive ? 0 : 1);
+			return NumericDocValuesField.newSlowRangeQuery(field, lower, upper);
+		}
 	}
 }

@@ -28,6 +28,7 @@ public class OrderIndexesServiceTest {
 		s.commit();
 		assertEquals(3, s.query(mine, 0, 10, "").getCount());
 		assertEquals(2, s.query(mine + " AND orderstate:1", 0, 10, null).getCount());
+		assertEquals(2, s.query(mine + " AND addtime:[15 TO 100]", 0, 10, null).getCount());
 
 		IndexsResult page = s.query(mine, 1, 2, "addtime");
 		assertEquals(3, page.getCount());
