@@ -10,7 +10,7 @@ import static org.junit.Assert.assertNull;
 
 public class FAQServiceTest {
 	@Test
-	public void faqJob() throws Exception {
+	public void addListCountUpdate() throws Exception {
 		FAQService service = new FAQService();
 		FAQEntity first = new FAQEntity();
 		first.setQuestion("How to pay?");
